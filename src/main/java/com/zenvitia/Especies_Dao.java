@@ -505,7 +505,7 @@ public class Especies_Dao extends SQLiteOpenHelper{
 			db.execSQL(sql);
 			sql="insert into Especies "+
 		   			" (Nombre_Cient, Nombre_Comun, Longitud, Habitad, Alimento, CITE, DS,Foto_des, Foto_map, Foto_per, tipo, costa) "+
-		   			" values ('Cyanocorax violaceus', 'Urraca', 'Lon', '35 cm aprox', 'Bosque húmedo, bordes de ríos, vegetación secundaria Alimento: Frutas', 'No', 'D.S. 004-2014-MINAGRI: No', '2130837587' , '2130837588', '2130837586', 1, 0)";
+		   			" values ('Cyanocorax violaceus', 'Urraca', '35 cm aprox', 'Bosque húmedo, bordes de ríos, vegetación secundaria', 'Frutas', 'No', 'D.S. 004-2014-MINAGRI: No', '2130837587' , '2130837588', '2130837586', 1, 0)";
 			db.execSQL(sql);	
 			sql="insert into Especies "+
 		   			" (Nombre_Cient, Nombre_Comun, Longitud, Habitad, Alimento, CITE, DS,Foto_des, Foto_map, Foto_per, tipo, costa) "+
