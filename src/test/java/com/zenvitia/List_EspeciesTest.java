@@ -43,7 +43,7 @@ public class List_EspeciesTest {
     }
 
     @Test
-    public void searchFindsEitherNameWithSpacesDroppedAndEmptyListsAll() {
+    public void searchFindsTheCommonNameWithSpacesDroppedAndEmptyListsAll() {
         ListView lista = Pasos.lista(R.id.imgBtnAves);
         View pantalla = lista.getRootView();
         EditText busqueda = (EditText) pantalla.findViewById(R.id.txtBusqueda);
