@@ -2,7 +2,9 @@ package com.zenvitia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,7 +13,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class List_EspeciesTest {
@@ -56,6 +60,32 @@ public class List_EspeciesTest {
 
         busqueda.setText("");
         pantalla.findViewById(R.id.btnBuscar).performClick();
+        assertEquals(82, lista.getAdapter().getCount());
+    }
+
+    @Test
+    public void returningToTheListReloadsItsGroupAndResetsTheSearch() {
+        MainActivity main = Pasos.inicio();
+        main.findViewById(R.id.imgBtnAves).performClick();
+        ActivityController<List_Especies> pantalla = Robolectric.buildActivity(
+                List_Especies.class, shadowOf(main).getNextStartedActivity()).setup();
+        ListView lista = (ListView) pantalla.get().findViewById(R.id.listview_especies);
+        EditText busqueda = (EditText) pantalla.get().findViewById(R.id.txtBusqueda);
+        busqueda.setText("jaguar");
+        pantalla.get().findViewById(R.id.btnBuscar).performClick();
+        assertEquals(1, lista.getAdapter().getCount());
+
+        pantalla.pause().resume();
+        assertEquals(26, lista.getAdapter().getCount());
+        assertEquals(" ", busqueda.getText().toString());
+    }
+
+    @Test
+    public void openedAloneTheListSeedsAnEmptyDatabaseOnce() {
+        Intent todos = new Intent().putExtra("parametro", "0");
+        Robolectric.buildActivity(List_Especies.class, todos).setup();
+        ListView lista = (ListView) Robolectric.buildActivity(List_Especies.class, todos).setup()
+                .get().findViewById(R.id.listview_especies);
         assertEquals(82, lista.getAdapter().getCount());
     }
 }
