@@ -52,8 +52,8 @@ public class ADAP_Especies extends ArrayAdapter{
             natural.setText(listEspecie.get(position).getNombre_comun());
 
             // If every decode attempt fails, decodeResource returns null and getResizedBitmap
-            // throws. The catch below then returns the row with both names set and the image left
-            // as it was.
+            // throws. The catch below then returns the row with both names set and no image.
+            imageview.setImageBitmap(null);
             Bitmap bmtemp = getResizedBitmap(decodeResource(getContext().getResources(),listEspecie.get(position).getFoto_perf()),100f,100f);
             imageview.setImageBitmap(bmtemp);
 

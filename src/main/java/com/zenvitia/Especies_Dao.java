@@ -47,12 +47,14 @@ public class Especies_Dao extends SQLiteOpenHelper{
 	}
 
 	/**
-	 * Runs instead of onCreate when the version passed to the constructor rises. It changes
-	 * nothing, so the existing table, its columns and its rows stay as they are.
+	 * Runs instead of onCreate when the version passed to the constructor rises. The seeded rows
+	 * hold this build's drawable ids, so it drops the table and creates it empty, and the callers
+	 * seed it again with the new build's ids. Rows added with the second insertEspecie are lost.
 	 */
 	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		
+		db.execSQL("DROP TABLE IF EXISTS Especies");
+		onCreate(db);
 	}
 	/**
 	 * Returns every row. There is no ORDER BY, so the row order is whatever SQLite yields. tipo
@@ -98,9 +100,9 @@ public class Especies_Dao extends SQLiteOpenHelper{
 		ArrayList<Especies_Model>  especies2=new ArrayList<Especies_Model>();
 		try {
 			Nombre.trim();
-			// Every space is removed, not only the leading and trailing ones. For example, "
-			// Jaguar " becomes "Jaguar", and the pattern bound below becomes "%Jaguar%".
-			String s1=Nombre.replace(" ", ""); // reemplazar en nombre recibido.
+			// Only the leading and trailing spaces are removed. For example, " Jaguar " becomes
+			// "Jaguar", and the pattern bound below becomes "%Jaguar%".
+			String s1=Nombre.trim(); // recortar el nombre recibido.
 			db=getWritableDatabase();
 			// The order of this select list must match the cursor indexes 0 to 9 read below.
 			sql="Select Nombre_Cient, Nombre_Comun, Longitud, Habitad, Alimento,  CITE, DS, Foto_des, Foto_map, Foto_per from Especies where Nombre_Cient like ? or Nombre_Comun like ?";

@@ -28,4 +28,14 @@ public class Especies_DaoTest {
         assertEquals("D.S. 004-2014-MINAGRI: NT", especie.getSd());
         assertEquals(83, dao.getEspecie().size());
     }
+
+    @Test
+    public void aNewVersionEmptiesTheTableSoTheAppSeedsItsOwnImageIds() {
+        Especies_Dao dao = new Especies_Dao(RuntimeEnvironment.getApplication(),
+                "Especie_Forestal", null, 1);
+        dao.insertEspecie();
+        assertEquals(82, dao.getEspecie().size());
+        assertEquals(0, new Especies_Dao(RuntimeEnvironment.getApplication(),
+                "Especie_Forestal", null, 2).getEspecie().size());
+    }
 }

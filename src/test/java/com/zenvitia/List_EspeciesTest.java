@@ -47,7 +47,7 @@ public class List_EspeciesTest {
     }
 
     @Test
-    public void searchFindsTheCommonNameWithSpacesDroppedAndEmptyListsAll() {
+    public void searchFindsTrimmedAndManyWordNamesAndEmptyListsAll() {
         ListView lista = Pasos.lista(R.id.imgBtnAves);
         View pantalla = lista.getRootView();
         EditText busqueda = (EditText) pantalla.findViewById(R.id.txtBusqueda);
@@ -57,6 +57,10 @@ public class List_EspeciesTest {
         assertEquals(1, lista.getAdapter().getCount());
         assertEquals("Panthera onca",
                 ((Especies_Model) lista.getAdapter().getItem(0)).getNombre_cient());
+
+        busqueda.setText("Perezoso de dos dedos");
+        pantalla.findViewById(R.id.btnBuscar).performClick();
+        assertEquals(2, lista.getAdapter().getCount());
 
         busqueda.setText("");
         pantalla.findViewById(R.id.btnBuscar).performClick();
