@@ -42,7 +42,7 @@ public class List_Especies extends Activity {
                     Toast t = Toast.makeText(getApplicationContext(),
                             "Buscando... " + txt_buscar.getText(), Toast.LENGTH_SHORT);
                     t.show();
-                    setupAdapter2();
+                    setupAdapterBusqueda();
                 }
             });
 
@@ -78,7 +78,7 @@ public class List_Especies extends Activity {
      * Shows the search matches when buscarEspeci returns a list. A null result falls back to the
      * tipo filter.
      */
-    private void setupAdapter2() {
+    private void setupAdapterBusqueda() {
         if (miDao.buscarEspeci(txt_buscar.getText().toString()) != null) {
             ADAP_Especies adaptador = new ADAP_Especies(this,
                     R.layout.list_especie, miDao.buscarEspeci(txt_buscar
@@ -112,42 +112,42 @@ public class List_Especies extends Activity {
                         listView_especie.setScrollingCacheEnabled(false);
                         break;
                     case 1: //Aves
-                        ADAP_Especies adaptador = new ADAP_Especies(this,
+                        ADAP_Especies adaptador_aves = new ADAP_Especies(this,
                                 R.layout.list_especie, miDao
                                 .buscarEspeciTipo(Integer.parseInt(tipo)));
                         // Seteamos el adaptador
-                        listView_especie.setAdapter(adaptador);
+                        listView_especie.setAdapter(adaptador_aves);
                         listView_especie.setScrollingCacheEnabled(false);
                         System.out
                                 .println("Entro tipos................................");
                         break;
                     case 2: //Mamiferos
-                        ADAP_Especies adaptador3 = new ADAP_Especies(this,
+                        ADAP_Especies adaptador_mamiferos = new ADAP_Especies(this,
                                 R.layout.list_especie, miDao
                                 .buscarEspeciTipo(Integer.parseInt(tipo)));
                         // Seteamos el adaptador
-                        listView_especie.setAdapter(adaptador3);
+                        listView_especie.setAdapter(adaptador_mamiferos);
                         listView_especie.setScrollingCacheEnabled(false);
                         System.out
                                 .println("Entro tipos................................");
                         break;
                     case 3: //Reptiles
-                        ADAP_Especies adaptador2 = new ADAP_Especies(this,
+                        ADAP_Especies adaptador_reptiles = new ADAP_Especies(this,
                                 R.layout.list_especie, miDao
                                 .buscarEspeciTipo(Integer.parseInt(tipo)));
                         // Seteamos el adaptador
-                        listView_especie.setAdapter(adaptador2);
+                        listView_especie.setAdapter(adaptador_reptiles);
                         listView_especie.setScrollingCacheEnabled(false);
                         System.out
                                 .println("Entro tipos................................");
                         break;
                     // The coast listing ignores tipo and filters by costa value 1.
                     case 4: //Costa
-                        ADAP_Especies adaptador4 = new ADAP_Especies(this,
+                        ADAP_Especies adaptador_costa = new ADAP_Especies(this,
                                 R.layout.list_especie, miDao
                                 .buscarEspeciCosta(1));
                         // Seteamos el adaptador
-                        listView_especie.setAdapter(adaptador4);
+                        listView_especie.setAdapter(adaptador_costa);
                         listView_especie.setScrollingCacheEnabled(false);
                         System.out
                                 .println("Entro tipos................................");
