@@ -97,12 +97,12 @@ public class Especies_Dao extends SQLiteOpenHelper{
 	 * whatever rows were read before it. So callers cannot tell an error apart from no matches.
 	 */
 	public ArrayList<Especies_Model> buscarEspeci(String Nombre){
-		ArrayList<Especies_Model>  especies2=new ArrayList<Especies_Model>();
+		ArrayList<Especies_Model>  especies=new ArrayList<Especies_Model>();
 		try {
 			Nombre.trim();
 			// Only the leading and trailing spaces are removed. For example, " Jaguar " becomes
 			// "Jaguar", and the pattern bound below becomes "%Jaguar%".
-			String s1=Nombre.trim(); // recortar el nombre recibido.
+			String nombreRecortado=Nombre.trim(); // recortar el nombre recibido.
 			db=getWritableDatabase();
 			// The order of this select list must match the cursor indexes 0 to 9 read below.
 			sql="Select Nombre_Cient, Nombre_Comun, Longitud, Habitad, Alimento,  CITE, DS, Foto_des, Foto_map, Foto_per from Especies where Nombre_Cient like ? or Nombre_Comun like ?";
@@ -112,7 +112,7 @@ public class Especies_Dao extends SQLiteOpenHelper{
 			// tested with the same pattern. An empty string gives "%%", which matches every row
 			// whose name is not NULL. SQLite's LIKE ignores case only for ASCII letters, so
 			// "jaguar" finds "Jaguar" but "á" does not match "Á".
-			Cursor cursor=db.rawQuery(sql, new String[]{"%"+s1+"%", "%"+s1+"%"});
+			Cursor cursor=db.rawQuery(sql, new String[]{"%"+nombreRecortado+"%", "%"+nombreRecortado+"%"});
 			while(cursor.moveToNext()){
 				Especies_Model cEspecie=new Especies_Model();
 				cEspecie.setNombre_cient(cursor.getString(0));
@@ -126,25 +126,25 @@ public class Especies_Dao extends SQLiteOpenHelper{
 				cEspecie.setFoto_des(cursor.getInt(7));
 				cEspecie.setFoto_map(cursor.getInt(8));
 				cEspecie.setFoto_perf(cursor.getInt(9));
-				especies2.add(cEspecie);
+				especies.add(cEspecie);
 			}
 			db.close();
 			cursor.close();
-			return especies2;
+			return especies;
 			
 		} 
 		catch (Exception e) {
 			System.out.println("error en la compilacion "+e);
 			
 		}
-		return especies2;
+		return especies;
 	}
 	/**
 	 * Failures are handled as in buscarEspeci. They are printed, and the rows read so far are
 	 * returned, possibly none.
 	 */
 	public ArrayList<Especies_Model> buscarEspeciTipo(int tipo){
-		ArrayList<Especies_Model>  especies2=new ArrayList<Especies_Model>();
+		ArrayList<Especies_Model>  especies=new ArrayList<Especies_Model>();
 		try {
 			db=getWritableDatabase();
 			// tipo is an int joined straight into the text, so the statement only ever holds a
@@ -165,18 +165,18 @@ public class Especies_Dao extends SQLiteOpenHelper{
 				cEspecie.setFoto_des(cursor.getInt(7));
 				cEspecie.setFoto_map(cursor.getInt(8));
 				cEspecie.setFoto_perf(cursor.getInt(9));
-				especies2.add(cEspecie);
+				especies.add(cEspecie);
 			}
 			db.close();
 			cursor.close();
-			return especies2;
+			return especies;
 			
 		} 
 		catch (Exception e) {
 			System.out.println("error en la compilacion "+e);
 			
 		}
-		return especies2;
+		return especies;
 	}
 	
 	/**
@@ -184,7 +184,7 @@ public class Especies_Dao extends SQLiteOpenHelper{
 	 * returned, possibly none.
 	 */
 	public ArrayList<Especies_Model> buscarEspeciCosta(int costa){
-		ArrayList<Especies_Model>  especies2=new ArrayList<Especies_Model>();
+		ArrayList<Especies_Model>  especies=new ArrayList<Especies_Model>();
 		try {
 			db=getWritableDatabase();
 			// costa is an int joined into the text, so the statement only ever holds a plain
@@ -205,18 +205,18 @@ public class Especies_Dao extends SQLiteOpenHelper{
 				cEspecie.setFoto_des(cursor.getInt(7));
 				cEspecie.setFoto_map(cursor.getInt(8));
 				cEspecie.setFoto_perf(cursor.getInt(9));
-				especies2.add(cEspecie);
+				especies.add(cEspecie);
 			}
 			db.close();
 			cursor.close();
-			return especies2;
+			return especies;
 			
 		} 
 		catch (Exception e) {
 			System.out.println("error en la compilacion "+e);
 			
 		}
-		return especies2;
+		return especies;
 	}
 	
 	
